@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect(), f_19610_ = new MobEffect(), f_19613_ = new MobEffect(), f_19614_ = new MobEffect();
+}
