@@ -27,7 +27,7 @@ public class CrewmateMeatItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		// The same value for every stack; the stack argument is never read.
 		return 22;
 	}
@@ -44,9 +44,6 @@ public class CrewmateMeatItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure's effects land
 		// after normal consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrewmateMeatFoodEatenProcedure.execute(entity);
 		return retval;
 	}

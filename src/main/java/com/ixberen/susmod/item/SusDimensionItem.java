@@ -28,9 +28,6 @@ public class SusDimensionItem extends Item {
         // The permission check runs before anything changes, so a refused use neither spawns a
         // portal nor costs durability.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         boolean success = false;
         // A portal spawns and the item is damaged only when the target position is empty;
         // otherwise the use fails with the stack untouched.
