@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
@@ -16,13 +14,10 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** Spawns the egg's type on the block beside the clicked face. */
+	/** Spawns the egg's type into the level. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		Entity entity = type.m_20615_(context.m_43725_());
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		context.m_43725_().m_7967_(entity);
+		context.m_43725_().m_7967_(type.m_20615_(context.m_43725_()));
 		return InteractionResult.SUCCESS;
 	}
 }
